@@ -3,7 +3,6 @@ package fenberex.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,11 +19,11 @@ public class PruebaModModTabs {
 		// Only this one tab gets the items; events for every other tab pass through untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// Items show up in the tab in the order of these calls.
-			tabData.m_246326_((ItemLike) PruebaModModItems.POCIONREGENERACION.get());
-			tabData.m_246326_((ItemLike) PruebaModModItems.POTIFUERZA.get());
-			tabData.m_246326_((ItemLike) PruebaModModItems.POCIONVELOCIDAD.get());
-			tabData.m_246326_((ItemLike) PruebaModModItems.POCIONSALTO.get());
-			tabData.m_246326_((ItemLike) PruebaModModItems.POCIONRESISTENCIA.get());
+			tabData.m_246326_(PruebaModModItems.POCIONREGENERACION.get());
+			tabData.m_246326_(PruebaModModItems.POTIFUERZA.get());
+			tabData.m_246326_(PruebaModModItems.POCIONVELOCIDAD.get());
+			tabData.m_246326_(PruebaModModItems.POCIONSALTO.get());
+			tabData.m_246326_(PruebaModModItems.POCIONRESISTENCIA.get());
 		}
 	}
 }
