@@ -42,9 +42,6 @@ public class PocionregeneracionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first and its result is what gets returned; the effect comes afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		PocionregeneracionElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

@@ -41,9 +41,6 @@ public class PocionresistenciaItem extends Item {
 		// The super result is returned unchanged, so the stack handling stays that of the base
 		// item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		PocionresistenciapoderProcedure.execute(entity);
 		return retval;
 	}

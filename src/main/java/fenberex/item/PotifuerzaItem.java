@@ -40,9 +40,6 @@ public class PotifuerzaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super result is returned unchanged; the effect is applied afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		PocionfuerzaProcedure.execute(entity);
 		return retval;
 	}
